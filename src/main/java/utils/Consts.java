@@ -2,7 +2,7 @@ package utils;
 
 import android.graphics.Bitmap;
 
-import uuk.co.chrisjenx.calligraphy.R;
+import uk.co.chrisjenx.calligraphy.R;
 
 public class Consts {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import uuk.co.chrisjenx.calligraphy.R;
+import uk.co.chrisjenx.calligraphy.R;
 
 public class ConstsTest {
 
