@@ -20,7 +20,7 @@ public class Consts {
     public static Integer[] STYLE_ID = {
             R.attr.ratingBarStyleIndicator, R.attr.showText, R.attr.subtitle, R.attr.subtitleTextAppearance, R.attr.subtitleTextColor,
             R.attr.subtitleTextStyle, R.attr.suggestionRowLayout, R.attr.switchMinWidth,
-            R.attr.switchPadding, R.attr.ratingBarStyleSmall, patch.com.onesignal.R.attr.scopeUris, R.attr.searchHintIcon, R.attr.searchIcon,
+            R.attr.switchPadding, R.attr.ratingBarStyleSmall, com.onesignal.R.attr.scopeUris, R.attr.searchHintIcon, R.attr.searchIcon,
             R.attr.searchViewStyle, R.attr.seekBarStyle, R.attr.selectableItemBackground, R.attr.selectableItemBackgroundBorderless,
             R.attr.showAsAction, R.attr.showDividers, R.attr.showTitle, R.attr.singleChoiceItemLayout, R.attr.spinBars
     };
